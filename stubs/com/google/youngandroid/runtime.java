@@ -156,20 +156,32 @@ public class runtime extends ModuleBody implements Runnable {
   /** The value as the type: number, text, boolean or any; a value that can't be one raises YailRuntimeError. */
   private static Object coerce(Object value, Object type, Object where) {
     String kind = type.toString();
-    BigDecimal number = number(value);
-    if (kind.equals("number") && number != null) {
-      if (value instanceof Number) {
+    switch (kind) {
+      case "number":
+        BigDecimal number = number(value);
+        if (number == null) {
+          break;
+        }
+        if (value instanceof Number) {
+          return value;
+        }
+        try {
+          return IntNum.make(number.intValueExact());
+        } catch (ArithmeticException e) {
+          return DFloNum.make(number.doubleValue());
+        }
+      case "text":
+        if (isText(value) || value instanceof Number || value instanceof Boolean) {
+          return value.toString();
+        }
+        break;
+      case "boolean":
+        if (value instanceof Boolean) {
+          return value;
+        }
+        break;
+      default:
         return value;
-      }
-      try {
-        return IntNum.make(number.intValueExact());
-      } catch (ArithmeticException e) {
-        return DFloNum.make(number.doubleValue());
-      }
-    } else if (kind.equals("text") && (isText(value) || value instanceof Number || value instanceof Boolean)) {
-      return value.toString();
-    } else if (!kind.equals("number") && !kind.equals("text") && (!kind.equals("boolean") || value instanceof Boolean)) {
-      return value;
     }
     throw new YailRuntimeError("The value " + value + " given to " + where + " is not a " + kind, "Bad Value");
   }

@@ -18,6 +18,7 @@ import android.widget.EditText;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.ViewComponent;
 import com.google.appinventor.components.runtime.WebViewer;
 import com.google.youngandroid.runtime;
 import gnu.lists.LList;
@@ -56,9 +57,8 @@ public class Screen1Test {
     button.getView().performClick();
   }
 
-  private static boolean shown(Object component) {
-    return component instanceof WebViewer ? ((WebViewer) component).Visible()
-        : ((com.google.appinventor.components.runtime.ViewComponent) component).getView().getVisibility() == View.VISIBLE;
+  private static boolean shown(ViewComponent component) {
+    return component.getView().getVisibility() == View.VISIBLE;
   }
 
   /** Clicks the button of the newest dialog whose text is the choice. */

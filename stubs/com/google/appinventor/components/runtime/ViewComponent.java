@@ -53,13 +53,12 @@ public abstract class ViewComponent implements Component {
   private void applySize() {
     boolean inRow = ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.HORIZONTAL;
     LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(pixels(width), pixels(height));
-    if (inRow ? width == LENGTH_FILL_PARENT : height == LENGTH_FILL_PARENT) {
-      // Fill parent along the row or column shares the room left with the others that fill it.
-      if (inRow) {
-        params.width = 0;
-      } else {
-        params.height = 0;
-      }
+    // Fill parent along the row or column shares the room left with the others that fill it.
+    if (inRow && width == LENGTH_FILL_PARENT) {
+      params.width = 0;
+      params.weight = 1;
+    } else if (!inRow && height == LENGTH_FILL_PARENT) {
+      params.height = 0;
       params.weight = 1;
     }
     view.setLayoutParams(params);
