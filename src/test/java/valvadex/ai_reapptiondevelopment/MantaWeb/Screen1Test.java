@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
@@ -125,6 +126,8 @@ public class Screen1Test {
     click(screen.go);
     assertEquals("http://www.example.com", screen.websearch.Text());
     assertEquals("http://www.example.com", loaded(screen.WebViewer1));
+    // The completed addresses are plain http, which the app must be allowed to load.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     type(screen.websearch, "www.example.org");
     click(screen.go);
     assertEquals("http://www.example.org", screen.websearch.Text());
