@@ -36,7 +36,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -414,9 +413,7 @@ public class Screen1 extends Form implements Runnable {
       Lit181 = new FString("com.google.appinventor.components.runtime.TextBox");
       // A two-word IntNum, low word first. The words {-1, 0} make 2^32 - 1 = 4294967295, a
       // positive value an int cannot hold.
-      int[] words = new int[2];
-      words[0] = -1;
-      Lit180 = IntNum.make(words);
+      Lit180 = IntNum.make(new int[] { -1, 0 });
       Lit179 = DFloNum.make(18);
       Lit178 = IntNum.make(16777215);
       Lit177 = new FString("com.google.appinventor.components.runtime.TextBox");
@@ -433,9 +430,7 @@ public class Screen1 extends Form implements Runnable {
       Lit166 = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
       Lit165 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit164 = IntNum.make(220);
-      int[] words1 = new int[2];
-      words1[0] = -1;
-      Lit163 = IntNum.make(words1);
+      Lit163 = IntNum.make(new int[] { -1, 0 });
       Lit162 = (SimpleSymbol) new SimpleSymbol("MultiLine").readResolve();
       Lit161 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
       Lit160 = DFloNum.make(18);
@@ -454,27 +449,21 @@ public class Screen1 extends Form implements Runnable {
       Lit150 = new FString("com.google.appinventor.components.runtime.Button");
       // The words {-16777216, 0} read as low word 0xFF000000 unsigned and high word 0, giving
       // 4278190080.
-      int[] words2 = new int[2];
-      words2[0] = -16777216;
-      Lit149 = IntNum.make(words2);
+      Lit149 = IntNum.make(new int[] { -16777216, 0 });
       Lit148 = DFloNum.make(7);
       Lit147 = IntNum.make(16777215);
       Lit146 = (SimpleSymbol) new SimpleSymbol("createbox").readResolve();
       Lit145 = new FString("com.google.appinventor.components.runtime.Button");
       Lit144 = (SimpleSymbol) new SimpleSymbol("clearbox$Click").readResolve();
       Lit143 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] words3 = new int[2];
-      words3[0] = -16777216;
-      Lit142 = IntNum.make(words3);
+      Lit142 = IntNum.make(new int[] { -16777216, 0 });
       Lit141 = DFloNum.make(2);
       Lit140 = IntNum.make(16777215);
       Lit139 = (SimpleSymbol) new SimpleSymbol("clearbox").readResolve();
       Lit138 = new FString("com.google.appinventor.components.runtime.Button");
       Lit137 = (SimpleSymbol) new SimpleSymbol("hidetext$Click").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] words4 = new int[2];
-      words4[0] = -16777216;
-      Lit135 = IntNum.make(words4);
+      Lit135 = IntNum.make(new int[] { -16777216, 0 });
       Lit134 = IntNum.make(15);
       Lit133 = IntNum.make(1);
       Lit132 = DFloNum.make(7);
@@ -513,9 +502,7 @@ public class Screen1 extends Form implements Runnable {
       Lit99 = (SimpleSymbol) new SimpleSymbol("websearch2$GotFocus").readResolve();
       Lit98 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit97 = DFloNum.make(10);
-      int[] words5 = new int[2];
-      words5[0] = -1;
-      Lit96 = IntNum.make(words5);
+      Lit96 = IntNum.make(new int[] { -1, 0 });
       Lit95 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit94 = new FString("com.google.appinventor.components.runtime.Image");
       Lit93 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
@@ -525,9 +512,7 @@ public class Screen1 extends Form implements Runnable {
       Lit89 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit88 = IntNum.make(150);
       Lit87 = DFloNum.make(10);
-      int[] words6 = new int[2];
-      words6[0] = -1;
-      Lit86 = IntNum.make(words6);
+      Lit86 = IntNum.make(new int[] { -1, 0 });
       Lit85 = new FString("com.google.appinventor.components.runtime.TextBox");
       Lit84 = (SimpleSymbol) new SimpleSymbol("backl$Click").readResolve();
       Lit83 = (SimpleSymbol) new SimpleSymbol("GoBack").readResolve();
@@ -1431,14 +1416,12 @@ public class Screen1 extends Form implements Runnable {
   public Object createbox$Click() throws Throwable
   {
     runtime.setThisForm();
-    SimpleSymbol component = Lit151;
-    SimpleSymbol method = Lit152;
     Pair arguments = LList.list1("Would you like to show panel text field?");
     // chain4 appends four items after the first pair, giving (message "create" "left" "right"
     // true). Its return value is not needed because arguments still heads the list. "left" and
     // "right" must match the strings Notifier1$AfterChoosing compares against.
     LList.chain4(arguments, "create", "left", "right", Boolean.TRUE);
-    return runtime.callComponentMethod(component, method, arguments, Lit153);
+    return runtime.callComponentMethod(Lit151, Lit152, arguments, Lit153);
   }
 
   static Object horizontalArrangement4Thunk() throws Throwable
@@ -1614,11 +1597,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // Worked example: a null environment gives (1 + 1) & 1 = 0, which is false, and a present one
-    // gives (0 + 1) & 1 = 1, which is true. A missing environment or an unbound name returns
-    // defaultValue unchanged.
-    boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 0x1) != 0;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) {
+    // A missing environment or an unbound name returns defaultValue unchanged.
+    if (this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name)) {
       defaultValue = this.form$Mnenvironment.get(name);
     }
     return defaultValue;
@@ -1753,12 +1733,12 @@ public class Screen1 extends Form implements Runnable {
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
     // Converting the name to a symbol gives the same interned symbol that addToFormEnvironment
     // stored, so the lookups below match by name.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     boolean handled;
-    if (isBoundInFormEnvironment(registeredObject)) {
+    if (isBoundInFormEnvironment(registeredSymbol)) {
       // Identity check: an event from a different object carrying the same registered name is
       // ignored and reported as unhandled.
-      if (lookupInFormEnvironment(registeredObject) == componentObject) {
+      if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
         Object handler = lookupHandler(registeredComponentName, eventName);
         try {
           // args become a list starting at index 0. AfterChoosing receives its one argument this
@@ -1871,7 +1851,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = createPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1910,7 +1889,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Notifier1 and TinyDB1 were queued with Boolean.FALSE instead of a thunk, so they keep
           // their default properties.
@@ -1929,7 +1907,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
@@ -1947,11 +1924,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod append = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1970,7 +1944,7 @@ public class Screen1 extends Form implements Runnable {
       // Names are collected newest first. reverseInPlace restores argument order before joining.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object joined = apply.apply2(append, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) joined;
