@@ -2,6 +2,8 @@
 package gnu.expr;
 
 import gnu.mapping.Procedure;
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * A procedure of a module body, known by its selector number. numArgs packs the arity as
@@ -13,7 +15,7 @@ public class ModuleMethod extends Procedure {
   public final int selector;
   private final Object name;
   private final int numArgs;
-  private final java.util.Map<String, Object> properties = new java.util.HashMap<>();
+  private final Map<String, Object> properties = new HashMap<>();
 
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
     this.module = module;
