@@ -1,6 +1,7 @@
 package valvadex.ai_reapptiondevelopment.MantaWeb;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -27,7 +28,7 @@ import org.robolectric.shadows.ShadowLooper;
 public class Screen1Start {
   @Test
   public void start() throws Exception {
-    android.content.Context context = RuntimeEnvironment.getApplication();
+    Context context = RuntimeEnvironment.getApplication();
     Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
     Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
     Activity screen = Robolectric.buildActivity(launcher, launch).setup().get();

@@ -82,7 +82,7 @@ public class Screen1Test {
     return start();
   }
 
-  // Job 1: the start builds every component with its settings and both viewers open their home page.
+  // The start builds every component with its settings and both viewers open their home page.
   @Test
   public void startBuildsTheScreenAndOpensBothHomePages() {
     Screen1 screen = start();
@@ -99,7 +99,7 @@ public class Screen1Test {
     assertEquals(HOME, loaded(screen.WebViewer2));
   }
 
-  // Jobs 2 and 9: a note is stored when its box loses focus and is put back at the next start;
+  // A note is stored when its box loses focus and is put back at the next start;
   // an empty or absent note leaves its box as it was.
   @Test
   public void notesAreSavedOnLosingFocusAndRestoredAtStart() {
@@ -117,8 +117,8 @@ public class Screen1Test {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  // Job 3, and the address rules: anything else gets "http://www." in front, "www." gets
-  // "http://", and a full "http://www." address is kept as it is.
+  // Go loads the left box's address into the left viewer: anything else gets "http://www." in
+  // front, "www." gets "http://", and a full "http://www." address is kept as it is.
   @Test
   public void goCompletesTheAddressAndLoadsItInTheLeftViewer() {
     Screen1 screen = start();
@@ -139,7 +139,7 @@ public class Screen1Test {
     assertEquals(HOME, loaded(screen.WebViewer2));
   }
 
-  // Job 4: the right box and Go button load into the right viewer only, by the same rules.
+  // The right box and Go button load into the right viewer only, by the same rules.
   @Test
   public void go2CompletesTheAddressAndLoadsItInTheRightViewer() {
     Screen1 screen = start();
@@ -156,7 +156,7 @@ public class Screen1Test {
     assertEquals(HOME, loaded(screen.WebViewer1));
   }
 
-  // Job 5: each Back button goes back in its own viewer.
+  // Each Back button goes back in its own viewer.
   @Test
   public void backButtonsGoBackInTheirOwnViewer() {
     Screen1 screen = start();
@@ -171,7 +171,7 @@ public class Screen1Test {
     assertEquals(1, shadowOf((WebView) screen.WebViewer2.getView()).getGoBackInvocations());
   }
 
-  // Job 6: an address box that gets focus is reset to "http://www.".
+  // An address box that gets focus is reset to "http://www.".
   @Test
   public void addressBoxesResetOnFocus() {
     Screen1 screen = start();
@@ -183,7 +183,7 @@ public class Screen1Test {
     assertEquals("http://www.", screen.websearch.Text());
   }
 
-  // Job 7: hider1 hides the left viewer, then shows both viewers again.
+  // hider1 hides the left viewer, then shows both viewers again.
   @Test
   public void hider1TogglesTheLeftViewer() {
     Screen1 screen = start();
@@ -217,7 +217,7 @@ public class Screen1Test {
     assertEquals("eye-open-rightside.png", screen.hider2.Image());
   }
 
-  // Job 8: the panel dialog; "left" shows the left note panel in place of the left viewer.
+  // The panel dialog: "left" shows the left note panel in place of the left viewer.
   @Test
   public void choosingLeftShowsTheLeftNotePanel() {
     Screen1 screen = start();
@@ -254,7 +254,7 @@ public class Screen1Test {
     assertEquals("newbumperL.png", screen.hider1.Image());
   }
 
-  // Job 10: hidetext hides both note panels and leaves the viewers.
+  // hidetext hides both note panels and leaves the viewers.
   @Test
   public void hidetextHidesBothNotePanels() {
     Screen1 screen = start();
@@ -266,7 +266,7 @@ public class Screen1Test {
     assertTrue(shown(screen.WebViewer1));
   }
 
-  // Job 11: clearbox reads the null value and changes nothing.
+  // clearbox reads the null value and changes nothing.
   @Test
   public void clearboxChangesNothing() {
     Screen1 screen = start();
@@ -278,7 +278,7 @@ public class Screen1Test {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  // Job 12: an error in a handler shows the runtime error alert; its button ends the screen.
+  // An error in a handler shows the runtime error alert; its button ends the screen.
   @Test
   public void handlerErrorShowsTheAlertThatEndsTheScreen() {
     Screen1 screen = start();
@@ -302,7 +302,7 @@ public class Screen1Test {
     assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
-  // Job 13: a registered name that is not bound is unregistered, so it is not offered again.
+  // A registered name that is not bound is unregistered, so it is not offered again.
   @Test
   public void unboundComponentNameIsUnregistered() {
     Screen1 screen = start();
@@ -318,7 +318,7 @@ public class Screen1Test {
     assertTrue(shown(screen.boxleft));
   }
 
-  // Job 13: an event from another object under a bound name is not handled.
+  // An event from another object under a bound name is not handled.
   @Test
   public void eventFromAnotherObjectUnderABoundNameIsIgnored() {
     Screen1 screen = start();
@@ -330,7 +330,7 @@ public class Screen1Test {
     assertEquals("http://www.example.com", loaded(screen.WebViewer1));
   }
 
-  // Job 14: with the REPL flag on, run() builds the components and handlers at once.
+  // With the REPL flag on, run() builds the components and handlers at once.
   @Test
   public void replPathBuildsTheSameScreenAtOnce() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
@@ -348,7 +348,7 @@ public class Screen1Test {
     }
   }
 
-  // Job 15: symbolAppend joins symbols into the one interned symbol; a non-symbol is refused.
+  // symbolAppend joins symbols into the one interned symbol; a non-symbol is refused.
   @Test
   public void symbolAppendJoinsSymbols() throws Throwable {
     SimpleSymbol joined = Screen1.symbolAppend(new Object[] { misc.string$To$Symbol("hider1"), misc.string$To$Symbol("$Click") });
